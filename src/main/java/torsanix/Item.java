@@ -17,9 +17,7 @@ class Item {
      * Prints code then value, for example 3 - 1.5.
      */
     public String toString() {
-        String aux = "";
-        aux += codigo + " - " + valor;
-        return aux;
+        return codigo + " - " + valor;
     }
     
     public void leerCodigo() {

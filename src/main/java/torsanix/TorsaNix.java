@@ -66,7 +66,6 @@ class TorsaNix {
         }
         // If no item in the column has the code, contCod stays 0 and the result is NaN rather than
         // an exception.
-        double prom = acuVal / contCod;
-        return prom;
+        return acuVal / contCod;
     }
 }
